@@ -31,8 +31,8 @@ public class TolmajPlushiesModTest {
 	private static List<DeferredHolder<?, ?>> holders(Class<?> owner) throws Exception {
 		List<DeferredHolder<?, ?>> holders = new ArrayList<>();
 		for (Field field : owner.getFields())
-			if (field.get(null) instanceof DeferredHolder)
-				holders.add((DeferredHolder<?, ?>) field.get(null));
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+				holders.add(holder);
 		return holders;
 	}
 
